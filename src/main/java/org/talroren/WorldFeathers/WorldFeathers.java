@@ -38,7 +38,7 @@ public class WorldFeathers extends JavaPlugin {
 		}
 		if (args.length == 1 && args[0].equalsIgnoreCase("task")) {
 			long time = new Date().getTime();
-			Bukkit.getScheduler().runTask(this, new Task(this));
+			new Task(this).run();
 			sender.sendMessage("Check ran, took " + (new Date().getTime() - time) + "ms");
 			return true;
 		}
