@@ -1,7 +1,5 @@
 package org.talroren.WorldFeathers;
 
-import java.util.List;
-
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.World;
@@ -22,8 +20,7 @@ public class Task implements Runnable {
 	public void run() {
 		double prob = plugin.getConfig().getDouble("probability");
 		for (World w : Bukkit.getWorlds()) {
-			List<Entity> entites = w.getEntities();
-			for (Entity e : entites) {
+			for (Entity e : w.getEntities()) {
 				// Each chicken gets an independent roll on every run. With the default 0.005 and a
 				// 20-tick interval, one chicken drops about one feather per 200 runs.
 				if (e.getType().equals(EntityType.CHICKEN) && Math.random() < prob) {
