@@ -5,7 +5,7 @@ import org.bukkit.World;
 
 public class WorldFeathersTest {
 
-	public void testJobs() {
+	public void testCommandsAndTicks() {
 		World world = new World(1);
 		WorldFeathers plugin = new WorldFeathers();
 		plugin.saved.set("probability", 1);
